@@ -56,13 +56,13 @@ public class DefaultValue
 	{
 		try
 		{
-			  double Texto= Double.parseDouble(Text);
-			  return Texto;
+			  double Numero= Double.parseDouble(Text);
+			  return Numero;
 		}
 		catch(Exception e)
 		{
-			  double Texto=0.0;
-			  return Texto;
+			  double Numero=0.0;
+			  return Numero;
 		}
 	}
 	
@@ -71,13 +71,13 @@ public class DefaultValue
 	{
 		try
 		{
-			  long Texto= Long.parseLong(Text);
-			  return Texto;
+			  long Numero= Long.parseLong(Text);
+			  return Numero;
 		}
 		catch(Exception e)
 		{
-			  long Texto=0;
-			  return Texto;
+			  long Numero=0;
+			  return Numero;
 		}
 		
 	}
